@@ -1,0 +1,11 @@
+package org.brilevia.dodico.corba.ef;
+
+import org.brilevia.dodico.corba.geometrie.IPoint;
+import org.brilevia.dodico.corba.objet.IObjetOperations;
+
+public interface ITrouOperations extends IObjetOperations
+{
+  void position(IPoint newPosition);
+
+  IPoint position();
+}

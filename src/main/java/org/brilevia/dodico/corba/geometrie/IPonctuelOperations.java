@@ -1,0 +1,7 @@
+package org.brilevia.dodico.corba.geometrie;
+
+/** IPonctuel. Objet géométrique sans dimension.
+ */
+public interface IPonctuelOperations extends IGeometrieOperations
+{
+} // interface IPonctuelOperations

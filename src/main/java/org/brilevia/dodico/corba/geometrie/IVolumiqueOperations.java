@@ -1,0 +1,9 @@
+/*
+ * Volume operations: adds nothing to the geometry operations.
+ */
+package org.brilevia.dodico.corba.geometrie;
+
+public interface IVolumiqueOperations
+        extends IGeometrieOperations
+{
+}

@@ -1,0 +1,9 @@
+package org.brilevia.dodico.corba.hydraulique1d.loi;
+
+import org.brilevia.dodico.corba.hydraulique1d.ILoiHydraulique;
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface ILoiRegulation
+	extends ILoiRegulationOperations, ILoiHydraulique, IDLEntity
+{
+} // interface ILoiRegulation

@@ -1,0 +1,5 @@
+package org.brilevia.dodico.corba.navigation;
+
+public interface IBassinFlot extends IBassinFlotOperations, org.brilevia.dodico.corba.navigation.IBassin, org.omg.CORBA.portable.IDLEntity
+{
+} // interface IBassinFlot

@@ -1,0 +1,224 @@
+package org.brilevia.dodico.corba.navigation;
+
+import org.brilevia.dodico.corba.objet.IObjet;
+import org.omg.PortableServer.POA;
+
+public class IBassinFlot_Tie extends IBassinFlotPOA
+{
+  private IBassinFlotOperations _impl;
+  private POA _poa;
+  public IBassinFlot_Tie(IBassinFlotOperations impl)
+  {
+    this._impl = impl;
+  }
+  public IBassinFlot_Tie(IBassinFlotOperations impl, POA poa)
+  {
+    this._impl = impl;
+    this._poa = poa;
+  }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+      return _poa;
+    else
+      return super._default_POA();
+  }
+  public void _delegate(IBassinFlotOperations delegate)
+  {
+    this._impl = delegate;
+  }
+  public IBassinFlotOperations _delegate()
+  {
+    return this._impl;
+  }
+  public void active (boolean newActive)
+  {
+    _impl.active(newActive);
+  }
+
+  public boolean active ()
+  {
+    return _impl.active();
+  }
+
+  public String ajouteCreneau (ICreneau inter)
+  {
+    return _impl.ajouteCreneau(inter);
+  }
+
+  public String ajouteCreneauConstant (long heureDebut, long heureFin)
+  {
+    return _impl.ajouteCreneauConstant(heureDebut, heureFin);
+  }
+
+  public String ajouteCreneauNonConstant (long dateDebut, long dateFin, long heureDebut, long heureFin)
+  {
+    return _impl.ajouteCreneauNonConstant(dateDebut, dateFin, heureDebut, heureFin);
+  }
+
+  public int codeHachage ()
+  {
+    return _impl.codeHachage();
+  }
+
+  public IObjet creeClone ()
+  {
+    return _impl.creeClone();
+  }
+
+  public ICreneau[] creneaux ()
+  {
+    return _impl.creneaux();
+  }
+
+  public ICreneau[] creneauxChevauches ()
+  {
+    return _impl.creneauxChevauches();
+  }
+
+  public String definitCreneaux (ICreneau[] inters)
+  {
+    return _impl.definitCreneaux(inters);
+  }
+
+  public String definitDureesManoeuvres (IDureesEntreeSortie[] durees)
+  {
+    return _impl.definitDureesManoeuvres(durees);
+  }
+
+  public String definitQuais (IQuai[] quais)
+  {
+    return _impl.definitQuais(quais);
+  }
+
+  public void dispose ()
+  {
+    _impl.dispose();
+  }
+
+  public IDureesEntreeSortie[] dureesManoeuvres ()
+  {
+    return _impl.dureesManoeuvres();
+  }
+
+  public void ecluse (IEcluseMaritime newEcluse)
+  {
+    _impl.ecluse(newEcluse);
+  }
+
+  public IEcluseMaritime ecluse ()
+  {
+    return _impl.ecluse();
+  }
+
+  public boolean egale (IObjet o)
+  {
+    return _impl.egale(o);
+  }
+
+  public String enChaine ()
+  {
+    return _impl.enChaine();
+  }
+
+  public String enleveCreneau (ICreneau inter)
+  {
+    return _impl.enleveCreneau(inter);
+  }
+
+  public String enleveCreneauConstant (long heureDebut, long heureFin)
+  {
+    return _impl.enleveCreneauConstant(heureDebut, heureFin);
+  }
+
+  public String enleveCreneauNonConstant (long dateDebut, long dateFin, long heureDebut, long heureFin)
+  {
+    return _impl.enleveCreneauNonConstant(dateDebut, dateFin, heureDebut, heureFin);
+  }
+
+  public void initialise (IObjet o)
+  {
+    _impl.initialise(o);
+  }
+
+  public String[] interfacesCorba ()
+  {
+    return _impl.interfacesCorba();
+  }
+
+  public void largeur (double newLargeur)
+  {
+    _impl.largeur(newLargeur);
+  }
+
+  public double largeur ()
+  {
+    return _impl.largeur();
+  }
+
+  public void longueur (double newLongueur)
+  {
+    _impl.longueur(newLongueur);
+  }
+
+  public double longueur ()
+  {
+    return _impl.longueur();
+  }
+
+  public String moduleCorba ()
+  {
+    return _impl.moduleCorba();
+  }
+
+  public void nom (String newNom)
+  {
+    _impl.nom(newNom);
+  }
+
+  public String nom ()
+  {
+    return _impl.nom();
+  }
+
+  public boolean nomValide ()
+  {
+    return _impl.nomValide();
+  }
+
+  public void profondeur (double newProfondeur)
+  {
+    _impl.profondeur(newProfondeur);
+  }
+
+  public double profondeur ()
+  {
+    return _impl.profondeur();
+  }
+
+  public IQuai[] quais ()
+  {
+    return _impl.quais();
+  }
+
+  public void reconnecte (String nom)
+  {
+    _impl.reconnecte(nom);
+  }
+
+  public void regleSecurite (IRegleSecuriteEntreeSortie newRegleSecurite)
+  {
+    _impl.regleSecurite(newRegleSecurite);
+  }
+
+  public IRegleSecuriteEntreeSortie regleSecurite ()
+  {
+    return _impl.regleSecurite();
+  }
+
+  public String valide ()
+  {
+    return _impl.valide();
+  }
+
+}

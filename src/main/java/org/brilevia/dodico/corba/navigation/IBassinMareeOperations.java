@@ -1,0 +1,7 @@
+package org.brilevia.dodico.corba.navigation;
+
+public interface IBassinMareeOperations  extends IBassinOperations
+{
+  void creneauMaree (ICreneauMaree newCreneauMaree);
+  ICreneauMaree creneauMaree ();
+} // interface IBassinMareeOperations

@@ -1,0 +1,8 @@
+package org.brilevia.dodico.corba.navigation;
+
+import org.brilevia.dodico.corba.objet.IObjet;
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface IManoeuvreQuai extends IManoeuvreQuaiOperations, IObjet, IDLEntity {
+
+}
