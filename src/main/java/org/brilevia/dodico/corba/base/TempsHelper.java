@@ -1,0 +1,48 @@
+package org.brilevia.dodico.corba.base;
+
+abstract public class TempsHelper
+{
+  private static String  _id = "IDL:base/Temps:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, long that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static long extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.brilevia.dodico.corba.base.TempsHelper.id (), "Temps", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static long read (org.omg.CORBA.portable.InputStream istream)
+  {
+    long value = (long)0;
+    value = istream.read_longlong ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, long value)
+  {
+    ostream.write_longlong (value);
+  }
+
+}
