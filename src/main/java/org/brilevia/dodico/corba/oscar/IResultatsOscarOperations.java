@@ -1,0 +1,5 @@
+package org.brilevia.dodico.corba.oscar;
+
+public interface IResultatsOscarOperations  extends org.brilevia.dodico.corba.calcul.IResultatsOperations
+{
+} // interface IResultatsOscarOperations

@@ -1,0 +1,8 @@
+package org.brilevia.dodico.corba.reflux;
+
+public final class SParametresRefluxPN
+     implements org.omg.CORBA.portable.IDLEntity {
+
+  public SParametresRefluxPN() {
+  }
+}
