@@ -1,0 +1,5 @@
+package org.brilevia.dodico.corba.hiswa;
+
+public interface IResultatsHiswaOperations  extends org.brilevia.dodico.corba.calcul.IResultatsOperations
+{
+} // interface IResultatsHiswaOperations
