@@ -1,0 +1,10 @@
+package org.brilevia.dodico.corba.mascaret;
+
+public final class SParametresDeversLateraux implements org.omg.CORBA.portable.IDLEntity
+{
+
+  public SParametresDeversLateraux ()
+  {
+  } // ctor
+
+} // class SParametresDeversLateraux

@@ -1,0 +1,88 @@
+package org.brilevia.dodico.corba.mascaret;
+
+abstract public class SResultatsVariableHelper
+{
+  private static String  _id = "IDL:mascaret/SResultatsVariable:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.brilevia.dodico.corba.mascaret.SResultatsVariable that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.brilevia.dodico.corba.mascaret.SResultatsVariable extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.brilevia.dodico.corba.base.ChaineHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "nomLong",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.brilevia.dodico.corba.base.ChaineHelper.type ();
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "nomCourt",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.brilevia.dodico.corba.base.ChaineHelper.type ();
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "unite",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.brilevia.dodico.corba.base.EntierHelper.type ();
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "nbDecimal",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (org.brilevia.dodico.corba.mascaret.SResultatsVariableHelper.id (), "SResultatsVariable", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.brilevia.dodico.corba.mascaret.SResultatsVariable read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.brilevia.dodico.corba.mascaret.SResultatsVariable value = new org.brilevia.dodico.corba.mascaret.SResultatsVariable ();
+    value.nomLong = istream.read_string ();
+    value.nomCourt = istream.read_string ();
+    value.unite = istream.read_string ();
+    value.nbDecimal = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.brilevia.dodico.corba.mascaret.SResultatsVariable value)
+  {
+    ostream.write_string (value.nomLong);
+    ostream.write_string (value.nomCourt);
+    ostream.write_string (value.unite);
+    ostream.write_long (value.nbDecimal);
+  }
+
+}
