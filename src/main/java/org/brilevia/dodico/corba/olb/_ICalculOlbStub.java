@@ -1,0 +1,18 @@
+package org.brilevia.dodico.corba.olb;
+
+public class _ICalculOlbStub extends org.brilevia.dodico.corba.calcul._ICalculStub implements org.brilevia.dodico.corba.olb.ICalculOlb
+{
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:olb/ICalculOlb:1.0",
+    "IDL:calcul/ICalcul:1.0",
+    "IDL:objet/ITache:1.0",
+    "IDL:objet/IObjet:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _ICalculOlbStub

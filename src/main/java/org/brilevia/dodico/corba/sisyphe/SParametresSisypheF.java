@@ -1,0 +1,13 @@
+package org.brilevia.dodico.corba.sisyphe;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+
+public final class SParametresSisypheF implements IDLEntity
+{
+
+  public SParametresSisypheF ()
+  {
+  }
+
+}
