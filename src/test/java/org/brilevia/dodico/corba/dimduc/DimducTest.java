@@ -3,11 +3,11 @@ package org.brilevia.dodico.corba.dimduc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.brilevia.dodico.corba.OrbPair;
 import org.brilevia.dodico.corba.Recorder;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.ICalculHelper;
 import org.brilevia.dodico.corba.calcul.IParametresHelper;
 import org.brilevia.dodico.corba.ducalbe.SContrainteAdmissible;
@@ -16,19 +16,14 @@ import org.brilevia.dodico.corba.ducalbe.SDefense;
 import org.brilevia.dodico.corba.ducalbe.SEnsembleTubes;
 import org.brilevia.dodico.corba.ducalbe.SPointEffortDeformation;
 import org.brilevia.dodico.corba.ducalbe.STube;
-import org.brilevia.dodico.corba.objet.IConnexionHelper;
 import org.brilevia.dodico.corba.objet.IObjetHelper;
 import org.brilevia.dodico.corba.objet.ITacheHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
 
-/** ICalculDimduc and IParametresDimduc have no skeletons: a small servant stands for them, with the dimduc ids. */
+/** ICalculDimduc and IParametresDimduc have no skeletons: a StandIn stands for them, with the dimduc ids. */
 public class DimducTest {
   private static OrbPair orbs;
 
@@ -40,51 +35,6 @@ public class DimducTest {
   @AfterClass
   public static void stop() {
     orbs.shutdown();
-  }
-
-  /** Answers parametres/resultats with the given references, calcul with nothing, echo with the Any it got. */
-  static class Serveur extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final String[] ids;
-    final List<String> recus = new ArrayList<>();
-    org.omg.CORBA.Object parametres, resultats;
-    Any recu;
-
-    Serveur(String... ids) {
-      this.ids = ids;
-    }
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return ids.clone();
-    }
-
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-      recus.add(op);
-      if (op.equals("echo")) {
-        recu = in.read_any();
-        OutputStream out = rh.createReply();
-        out.write_any(recu);
-        return out;
-      }
-      if (!List.of("parametres", "resultats", "calcul").contains(op)) {
-        throw new org.omg.CORBA.BAD_OPERATION();
-      }
-      IConnexionHelper.read(in);
-      OutputStream out = rh.createReply();
-      if (!op.equals("calcul")) {
-        out.write_Object(op.equals("parametres") ? parametres : resultats);
-      }
-      return out;
-    }
-  }
-
-  private static Any echo(org.omg.CORBA.Object o, Any a) {
-    try {
-      OutputStream out = ((ObjectImpl) o)._request("echo", true);
-      out.write_any(a);
-      return ((ObjectImpl) o)._invoke(out).read_any();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private static void assertPoints(SPointEffortDeformation[] e, SPointEffortDeformation[] a) {
@@ -127,8 +77,8 @@ public class DimducTest {
   public void calculParametresEtResultats() {
     Recorder rr = new Recorder();
     IResultatsDimduc_Tie tieR = new IResultatsDimduc_Tie(rr.as(IResultatsDimducOperations.class));
-    Serveur sp = new Serveur(IParametresDimducHelper.id(), IParametresHelper.id(), IObjetHelper.id());
-    Serveur sc = new Serveur(ICalculDimducHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
+    StandIn sp = new StandIn(IParametresDimducHelper.id(), IParametresHelper.id(), IObjetHelper.id());
+    StandIn sc = new StandIn(ICalculDimducHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
     sc.parametres = orbs.local(sp);
     sc.resultats = orbs.local(tieR);
     ICalculDimduc c = orbs.serve(sc, ICalculDimducHelper::narrow);
@@ -148,7 +98,7 @@ public class DimducTest {
     SDucAlbeDimduc duc = new SDucAlbeDimduc(sans, new SDefense(3.5, 1.6, 85, courbes, true, 2), 145.5);
     Any a = orbs.client.create_any();
     SDucAlbeDimducHelper.insert(a, duc);
-    Any b = echo(p, a);
+    Any b = StandIn.echo(p, a);
     assertTrue(sp.recu.type().equal(SDucAlbeDimducHelper.type()));
     assertDucAlbe(duc, SDucAlbeDimducHelper.extract(sp.recu));
     assertTrue(b.type().equal(SDucAlbeDimducHelper.type()));

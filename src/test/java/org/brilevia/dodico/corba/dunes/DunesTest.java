@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.brilevia.dodico.corba.OrbPair;
 import org.brilevia.dodico.corba.Recorder;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.ICalculHelper;
 import org.brilevia.dodico.corba.geometrie.LTypeElement;
 import org.brilevia.dodico.corba.geometrie.SElement;
@@ -17,7 +18,6 @@ import org.brilevia.dodico.corba.geometrie.SPoint;
 import org.brilevia.dodico.corba.geometrie.SPolyligne;
 import org.brilevia.dodico.corba.geometrie.SRegion;
 import org.brilevia.dodico.corba.geometrie.STrou;
-import org.brilevia.dodico.corba.objet.IConnexionHelper;
 import org.brilevia.dodico.corba.objet.IObjetHelper;
 import org.brilevia.dodico.corba.objet.ITacheHelper;
 import org.junit.AfterClass;
@@ -35,22 +35,6 @@ public class DunesTest {
   @AfterClass
   public static void stop() {
     orbs.shutdown();
-  }
-
-  /** ICalculDunes has no skeleton of its own: this servant answers calcul under the module's ids. */
-  static class Calcul extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final java.util.List<Object> connexions = new java.util.ArrayList<>();
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return new String[] {ICalculDunesHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id()};
-    }
-
-    public org.omg.CORBA.portable.OutputStream _invoke(String op, org.omg.CORBA.portable.InputStream in,
-        org.omg.CORBA.portable.ResponseHandler rh) {
-      if (!op.equals("calcul")) throw new org.omg.CORBA.BAD_OPERATION();
-      connexions.add(IConnexionHelper.read(in));
-      return rh.createReply();
-    }
   }
 
   private static void same(SPoint e, SPoint a) {
@@ -84,7 +68,8 @@ public class DunesTest {
     assertEquals(0.25, params.regions()[0].aireMaxElement, 0);
     same(b, params.trous()[1].position);
 
-    Calcul servant = new Calcul();
+    // ICalculDunes has no skeleton of its own: a StandIn answers calcul under the module's ids.
+    StandIn servant = new StandIn(ICalculDunesHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
     ICalculDunes calcul = orbs.serve(servant, ICalculDunesHelper::narrow);
     calcul.calcul(null);
     assertEquals(1, servant.connexions.size());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.brilevia.dodico.corba.OrbPair;
 import org.brilevia.dodico.corba.Recorder;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.IParametresHelper;
 import org.brilevia.dodico.corba.calcul.IResultatsHelper;
 import org.brilevia.dodico.corba.objet.IConnexion;
@@ -16,12 +17,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
 
-/** IParametresHiswa and IResultatsHiswa have no skeletons: a small servant stands for them, with the hiswa ids. */
+/** IParametresHiswa and IResultatsHiswa have no skeletons: a StandIn stands for them, with the hiswa ids. */
 public class HiswaTest {
   private static OrbPair orbs;
 
@@ -33,40 +30,6 @@ public class HiswaTest {
   @AfterClass
   public static void stop() {
     orbs.shutdown();
-  }
-
-  /** Echoes the Any it got, and keeps it. */
-  static class Serveur extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final String[] ids;
-    Any recu;
-
-    Serveur(String... ids) {
-      this.ids = ids;
-    }
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return ids.clone();
-    }
-
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-      if (!op.equals("echo")) {
-        throw new org.omg.CORBA.BAD_OPERATION();
-      }
-      recu = in.read_any();
-      OutputStream out = rh.createReply();
-      out.write_any(recu);
-      return out;
-    }
-  }
-
-  private static Any echo(org.omg.CORBA.Object o, Any a) {
-    try {
-      OutputStream out = ((ObjectImpl) o)._request("echo", true);
-      out.write_any(a);
-      return ((ObjectImpl) o)._invoke(out).read_any();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   /** Every field that SParametresHIS carries, in order. */
@@ -95,10 +58,10 @@ public class HiswaTest {
   public void calculParametresEtResultats() {
     Recorder rc = new Recorder();
     ICalculHiswa c = orbs.serve(new ICalculHiswa_Tie(rc.as(ICalculHiswaOperations.class)), ICalculHiswaHelper::narrow);
-    Serveur sp = new Serveur(IParametresHiswaHelper.id(), IParametresHelper.id(), IObjetHelper.id());
-    Serveur sr = new Serveur(IResultatsHiswaHelper.id(), IResultatsHelper.id(), IObjetHelper.id());
-    Serveur sf = new Serveur(ITransfertFichierASCIIHelper.id(), IObjetHelper.id());
-    IConnexion cx = orbs.serve(new Serveur(IConnexionHelper.id(), IObjetHelper.id()), IConnexionHelper::narrow);
+    StandIn sp = new StandIn(IParametresHiswaHelper.id(), IParametresHelper.id(), IObjetHelper.id());
+    StandIn sr = new StandIn(IResultatsHiswaHelper.id(), IResultatsHelper.id(), IObjetHelper.id());
+    StandIn sf = new StandIn(ITransfertFichierASCIIHelper.id(), IObjetHelper.id());
+    IConnexion cx = orbs.serve(new StandIn(IConnexionHelper.id(), IObjetHelper.id()), IConnexionHelper::narrow);
     rc.answer("parametres/1", IParametresHiswaHelper.narrow(orbs.local(sp)))
         .answer("resultats/1", IResultatsHiswaHelper.narrow(orbs.local(sr)))
         .answer("copieFichiers/0", ITransfertFichierASCIIHelper.narrow(orbs.local(sf)))
@@ -131,7 +94,7 @@ public class HiswaTest {
         new SParametresHiswaPlot(), new SParametresHiswaLine(), new SParametresHiswaPlace());
     Any a = orbs.client.create_any();
     SParametresHISHelper.insert(a, his);
-    Any b = echo(p, a);
+    Any b = StandIn.echo(p, a);
     assertTrue(sp.recu.type().equal(SParametresHISHelper.type()));
     assertArrayEquals(champs(his), champs(SParametresHISHelper.extract(sp.recu)));
     assertTrue(b.type().equal(SParametresHISHelper.type()));
@@ -141,7 +104,7 @@ public class HiswaTest {
         0.12, 1000, 2000, 150, 0.4, 0.03, 95);
     Any l = orbs.client.create_any();
     SResultatsLigneHiswaTableHelper.insert(l, ligne);
-    SResultatsLigneHiswaTable lr = SResultatsLigneHiswaTableHelper.extract(echo(r, l));
+    SResultatsLigneHiswaTable lr = SResultatsLigneHiswaTableHelper.extract(StandIn.echo(r, l));
     assertArrayEquals(new double[] {ligne.hsign, ligne.dir, ligne.period, ligne.depth, ligne.velX, ligne.velY, ligne.forceX,
         ligne.forceY, ligne.transpX, ligne.transpY, ligne.dspr, ligne.dissip, ligne.leak, ligne.qb, ligne.xp, ligne.yp, ligne.dist,
         ligne.ubot, ligne.steepn, ligne.wlength}, new double[] {lr.hsign, lr.dir, lr.period, lr.depth, lr.velX, lr.velY, lr.forceX,

@@ -10,20 +10,16 @@ import java.util.List;
 
 import org.brilevia.dodico.corba.OrbPair;
 import org.brilevia.dodico.corba.Recorder;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.ICalculHelper;
-import org.brilevia.dodico.corba.objet.IConnexionHelper;
 import org.brilevia.dodico.corba.objet.IObjetHelper;
 import org.brilevia.dodico.corba.objet.ITacheHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
 
-/** ICalculLido has no skeleton: a small servant stands for it, with the lido ids. */
+/** ICalculLido has no skeleton: a StandIn stands for it, with the lido ids. */
 public class LidoTest {
   private static OrbPair orbs;
 
@@ -35,51 +31,6 @@ public class LidoTest {
   @AfterClass
   public static void stop() {
     orbs.shutdown();
-  }
-
-  /** Answers parametres/resultats with the given references, calcul with nothing, echo with the Any it got. */
-  static class Serveur extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final String[] ids;
-    final List<String> recus = new ArrayList<>();
-    org.omg.CORBA.Object parametres, resultats;
-    Any recu;
-
-    Serveur(String... ids) {
-      this.ids = ids;
-    }
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return ids.clone();
-    }
-
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-      recus.add(op);
-      if (op.equals("echo")) {
-        recu = in.read_any();
-        OutputStream out = rh.createReply();
-        out.write_any(recu);
-        return out;
-      }
-      if (!List.of("parametres", "resultats", "calcul").contains(op)) {
-        throw new org.omg.CORBA.BAD_OPERATION();
-      }
-      IConnexionHelper.read(in);
-      OutputStream out = rh.createReply();
-      if (!op.equals("calcul")) {
-        out.write_Object(op.equals("parametres") ? parametres : resultats);
-      }
-      return out;
-    }
-  }
-
-  private static Any echo(org.omg.CORBA.Object o, Any a) {
-    try {
-      OutputStream out = ((ObjectImpl) o)._request("echo", true);
-      out.write_any(a);
-      return ((ObjectImpl) o)._invoke(out).read_any();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private static Object[] champs(SParametresRZO z) {
@@ -116,7 +67,7 @@ public class LidoTest {
     IParametresLido_Tie tieP = new IParametresLido_Tie(rp.as(IParametresLidoOperations.class));
     Recorder rr = new Recorder();
     IResultatsLido_Tie tieR = new IResultatsLido_Tie(rr.as(IResultatsLidoOperations.class));
-    Serveur sc = new Serveur(ICalculLidoHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
+    StandIn sc = new StandIn(ICalculLidoHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
     sc.parametres = orbs.local(tieP);
     sc.resultats = orbs.local(tieR);
     ICalculLido c = orbs.serve(sc, ICalculLidoHelper::narrow);
@@ -163,7 +114,7 @@ public class LidoTest {
         new SParametresSectionBlocCAL(3, new SParametresSectionLigneCAL[] {new SParametresSectionLigneCAL(0), new SParametresSectionLigneCAL(450.5), new SParametresSectionLigneCAL(2500)}));
     Any a = orbs.client.create_any();
     SParametresSectionsCALHelper.insert(a, sections);
-    Any b = echo(c, a);
+    Any b = StandIn.echo(c, a);
     assertTrue(sc.recu.type().equal(SParametresSectionsCALHelper.type()));
     assertArrayEquals(champs(sections), champs(SParametresSectionsCALHelper.extract(sc.recu)));
     assertTrue(b.type().equal(SParametresSectionsCALHelper.type()));

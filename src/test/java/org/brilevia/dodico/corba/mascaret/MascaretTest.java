@@ -15,8 +15,8 @@ import java.util.Map;
 
 import org.brilevia.dodico.corba.OrbPair;
 import org.brilevia.dodico.corba.Recorder;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.ICalculHelper;
-import org.brilevia.dodico.corba.objet.IConnexionHelper;
 import org.brilevia.dodico.corba.objet.IObjet;
 import org.brilevia.dodico.corba.objet.IObjetHelper;
 import org.brilevia.dodico.corba.objet.ITacheHelper;
@@ -64,22 +64,6 @@ public class MascaretTest {
     public boolean egale(IObjet o) { return d.egale(o); }
     public int codeHachage() { return d.codeHachage(); }
     public String enChaine() { return d.enChaine(); }
-  }
-
-  /** ICalculMascaret has no skeleton of its own: this servant answers calcul under the module's ids. */
-  static class Calcul extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final java.util.List<Object> connexions = new java.util.ArrayList<>();
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return new String[] {ICalculMascaretHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id()};
-    }
-
-    public org.omg.CORBA.portable.OutputStream _invoke(String op, org.omg.CORBA.portable.InputStream in,
-        org.omg.CORBA.portable.ResponseHandler rh) {
-      if (!op.equals("calcul")) throw new org.omg.CORBA.BAD_OPERATION();
-      connexions.add(IConnexionHelper.read(in));
-      return rh.createReply();
-    }
   }
 
   /** Compares two values public field by public field, through nested structs and sequences. */
@@ -149,7 +133,8 @@ public class MascaretTest {
         new double[] {0, 60}, new double[] {10, 12}, new double[] {0.5, 0.25})});
     attributs(params, IParametresMascaretOperations.class, rp, valeurs);
 
-    Calcul servant = new Calcul();
+    // ICalculMascaret has no skeleton of its own: a StandIn answers calcul under the module's ids.
+    StandIn servant = new StandIn(ICalculMascaretHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
     ICalculMascaret calcul = orbs.serve(servant, ICalculMascaretHelper::narrow);
     calcul.calcul(null);
     assertEquals(1, servant.connexions.size());

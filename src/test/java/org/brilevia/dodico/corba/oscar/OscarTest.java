@@ -5,25 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.brilevia.dodico.corba.OrbPair;
+import org.brilevia.dodico.corba.StandIn;
 import org.brilevia.dodico.corba.calcul.ICalculHelper;
 import org.brilevia.dodico.corba.calcul.IParametresHelper;
 import org.brilevia.dodico.corba.calcul.IResultatsHelper;
-import org.brilevia.dodico.corba.objet.IConnexionHelper;
 import org.brilevia.dodico.corba.objet.IObjetHelper;
 import org.brilevia.dodico.corba.objet.ITacheHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
 
-/** Oscar has no skeletons: a small servant stands for the server, with the oscar type ids. */
+/** Oscar has no skeletons: a StandIn stands for the server, with the oscar type ids. */
 public class OscarTest {
   private static OrbPair orbs;
 
@@ -37,58 +32,11 @@ public class OscarTest {
     orbs.shutdown();
   }
 
-  /** Answers parametres/resultats with the given references, calcul with nothing, echo with its Any. */
-  static class Serveur extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler {
-    final String[] ids;
-    final List<String> recus = new ArrayList<>();
-    org.omg.CORBA.Object parametres, resultats;
-
-    Serveur(String... ids) {
-      this.ids = ids;
-    }
-
-    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] id) {
-      return ids.clone();
-    }
-
-    public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-      recus.add(op);
-      switch (op) {
-        case "parametres": case "resultats": case "calcul": {
-          IConnexionHelper.read(in);
-          OutputStream out = rh.createReply();
-          if (!op.equals("calcul")) {
-            out.write_Object(op.equals("parametres") ? parametres : resultats);
-          }
-          return out;
-        }
-        case "echo": {
-          org.omg.CORBA.Any a = in.read_any();
-          OutputStream out = rh.createReply();
-          out.write_any(a);
-          return out;
-        }
-        default:
-          throw new org.omg.CORBA.BAD_OPERATION();
-      }
-    }
-  }
-
-  private static org.omg.CORBA.Any echo(ObjectImpl o, org.omg.CORBA.Any a) {
-    try {
-      OutputStream out = o._request("echo", true);
-      out.write_any(a);
-      return o._invoke(out).read_any();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   @Test
   public void calculParametresEtResultats() {
-    Serveur sp = new Serveur(IParametresOscarHelper.id(), IParametresHelper.id(), IObjetHelper.id());
-    Serveur sr = new Serveur(IResultatsOscarHelper.id(), IResultatsHelper.id(), IObjetHelper.id());
-    Serveur sc = new Serveur(ICalculOscarHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
+    StandIn sp = new StandIn(IParametresOscarHelper.id(), IParametresHelper.id(), IObjetHelper.id());
+    StandIn sr = new StandIn(IResultatsOscarHelper.id(), IResultatsHelper.id(), IObjetHelper.id());
+    StandIn sc = new StandIn(ICalculOscarHelper.id(), ICalculHelper.id(), ITacheHelper.id(), IObjetHelper.id());
     sc.parametres = orbs.local(sp);
     sc.resultats = orbs.local(sr);
     ICalculOscar c = orbs.serve(sc, ICalculOscarHelper::narrow);
@@ -112,7 +60,7 @@ public class OscarTest {
         new SResultatsErreursXplan());
     org.omg.CORBA.Any a = orbs.client.create_any();
     SResultatsOscarHelper.insert(a, res);
-    org.omg.CORBA.Any b = echo((ObjectImpl) r, a);
+    org.omg.CORBA.Any b = StandIn.echo(r, a);
     assertTrue(b.type().equal(SResultatsOscarHelper.type()));
     SResultatsOscar retour = SResultatsOscarHelper.extract(b);
     SResultatsPredimensionnement pd = retour.predimensionnement;
@@ -135,14 +83,14 @@ public class OscarTest {
     SSurcharge sur = new SSurcharge("lineique", 1, 2, 3);
     org.omg.CORBA.Any as = orbs.client.create_any();
     SSolHelper.insert(as, sol);
-    SSol solRetour = SSolHelper.extract(echo((ObjectImpl) p, as));
+    SSol solRetour = SSolHelper.extract(StandIn.echo(p, as));
     assertEquals(2, solRetour.nombreCouchesPoussee);
     assertEquals(2, solRetour.couchesPoussee.length);
     assertEquals(1, solRetour.nombreCouchesButee);
     assertEquals(1, solRetour.couchesButee.length);
     org.omg.CORBA.Any asur = orbs.client.create_any();
     SSurchargeHelper.insert(asur, sur);
-    SSurcharge surRetour = SSurchargeHelper.extract(echo((ObjectImpl) p, asur));
+    SSurcharge surRetour = SSurchargeHelper.extract(StandIn.echo(p, asur));
     assertEquals("lineique", surRetour.typeSurcharge);
     assertEquals(1, surRetour.valeurSurchargeLineique, 0);
     assertEquals(2, surRetour.valeurSurchargeUniformeEnBande, 0);
