@@ -1,0 +1,54 @@
+package org.brilevia.dodico.corba.hydraulique1d;
+
+abstract public class VSIndiceZoneStockageHelper
+{
+  private static String  _id = "IDL:hydraulique1d/VSIndiceZoneStockage:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockageHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.brilevia.dodico.corba.hydraulique1d.VSIndiceZoneStockageHelper.id (), "VSIndiceZoneStockage", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[] value = null;
+    int _len0 = istream.read_long ();
+    value = new org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockageHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockage[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      org.brilevia.dodico.corba.hydraulique1d.SIndiceZoneStockageHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,62 @@
+package org.brilevia.dodico.corba.hydraulique1d.casier;
+
+abstract public class ISiphonLiaisonHelper
+{
+  private static String  _id = "IDL:hydraulique1d/casier/ISiphonLiaison:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaisonHelper.id (), "ISiphonLiaison");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_ISiphonLiaisonStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison)
+      return (org.brilevia.dodico.corba.hydraulique1d.casier.ISiphonLiaison)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _ISiphonLiaisonStub stub = new _ISiphonLiaisonStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

@@ -1,0 +1,56 @@
+package org.brilevia.dodico.corba.hydraulique1d.singularite;
+
+public class _ISeuilStub extends org.brilevia.dodico.corba.hydraulique1d._ISingulariteStub implements org.brilevia.dodico.corba.hydraulique1d.singularite.ISeuil
+{
+
+  public void coteRupture (double coteRupture)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_set_coteRupture", true);
+      org.brilevia.dodico.corba.base.ReelHelper.write ($out, coteRupture);
+      $in = _invoke ($out);
+      return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      coteRupture (coteRupture);
+    } finally {
+      _releaseReply ($in);
+    }
+  } // coteRupture
+
+  public double coteRupture ()
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_get_coteRupture", true);
+      $in = _invoke ($out);
+      double $result = $in.read_double ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return coteRupture ();
+    } finally {
+      _releaseReply ($in);
+    }
+  } // coteRupture
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:hydraulique1d/singularite/ISeuil:1.0",
+    "IDL:hydraulique1d/ISingularite:1.0",
+    "IDL:hydraulique1d/IHydraulique1d:1.0",
+    "IDL:objet/IObjet:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _ISeuilStub

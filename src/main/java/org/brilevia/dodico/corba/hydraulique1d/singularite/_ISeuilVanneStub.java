@@ -1,0 +1,95 @@
+package org.brilevia.dodico.corba.hydraulique1d.singularite;
+
+public class _ISeuilVanneStub extends org.brilevia.dodico.corba.hydraulique1d.singularite._ISeuilStub implements org.brilevia.dodico.corba.hydraulique1d.singularite.ISeuilVanne
+{
+
+  public void largeur (double newLargeur)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_set_largeur", true);
+      org.brilevia.dodico.corba.base.ReelHelper.write ($out, newLargeur);
+      $in = _invoke ($out);
+      return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      largeur (newLargeur);
+    } finally {
+      _releaseReply ($in);
+    }
+  } // largeur
+
+  public double largeur ()
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_get_largeur", true);
+      $in = _invoke ($out);
+      double $result = $in.read_double ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return largeur ();
+    } finally {
+      _releaseReply ($in);
+    }
+  } // largeur
+
+  public void loi (org.brilevia.dodico.corba.hydraulique1d.loi.ILoiOuvertureVanne newLoi)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_set_loi", true);
+      org.brilevia.dodico.corba.hydraulique1d.loi.ILoiOuvertureVanneHelper.write ($out, newLoi);
+      $in = _invoke ($out);
+      return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      loi (newLoi);
+    } finally {
+      _releaseReply ($in);
+    }
+  } // loi
+
+  public org.brilevia.dodico.corba.hydraulique1d.loi.ILoiOuvertureVanne loi ()
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_get_loi", true);
+      $in = _invoke ($out);
+      org.brilevia.dodico.corba.hydraulique1d.loi.ILoiOuvertureVanne $result = org.brilevia.dodico.corba.hydraulique1d.loi.ILoiOuvertureVanneHelper.read ($in);
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return loi ();
+    } finally {
+      _releaseReply ($in);
+    }
+  } // loi
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:hydraulique1d/singularite/ISeuilVanne:1.0",
+    "IDL:hydraulique1d/singularite/ISeuil:1.0",
+    "IDL:hydraulique1d/ISingularite:1.0",
+    "IDL:hydraulique1d/IHydraulique1d:1.0",
+    "IDL:objet/IObjet:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _ISeuilVanneStub
