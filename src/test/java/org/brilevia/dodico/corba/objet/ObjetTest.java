@@ -83,6 +83,39 @@ public class ObjetTest {
     assertTrue(t.deconnexion(null));
   }
 
+  /** ITransfertFichierASCII has a skeleton but no _Tie: a servant forwards to a recording delegate. */
+  @Test
+  public void transfertFichierASCII() {
+    Recorder r = new Recorder().answer("nomFichier/0", "etude.txt");
+    ITransfertFichierASCIIOperations d = r.as(ITransfertFichierASCIIOperations.class);
+    ITransfertFichierASCII f = orbs.serve(new ITransfertFichierASCIIPOA() {
+      public void nomFichier(String n) { d.nomFichier(n); }
+      public String nomFichier() { return d.nomFichier(); }
+      public void setCheminServeur(String p) { d.setCheminServeur(p); }
+      public void ecrit(String[] l) { d.ecrit(l); }
+      public void fermer() { d.fermer(); }
+      public void dispose() { d.dispose(); }
+      public void initialise(IObjet o) { d.initialise(o); }
+      public void reconnecte(String n) { d.reconnecte(n); }
+      public IObjet creeClone() { return d.creeClone(); }
+      public String moduleCorba() { return d.moduleCorba(); }
+      public String[] interfacesCorba() { return d.interfacesCorba(); }
+      public boolean egale(IObjet o) { return d.egale(o); }
+      public int codeHachage() { return d.codeHachage(); }
+      public String enChaine() { return d.enChaine(); }
+    }, ITransfertFichierASCIIHelper::narrow);
+
+    f.setCheminServeur("/tmp/etudes");
+    f.nomFichier("etude.txt");
+    f.ecrit(new String[] {"ligne 1", "", "ligne 3"});
+    f.fermer();
+    assertEquals("/tmp/etudes", r.arg("setCheminServeur/1", 0));
+    assertEquals("etude.txt", r.arg("nomFichier/1", 0));
+    assertArrayEquals(new String[] {"ligne 1", "", "ligne 3"}, (String[]) r.arg("ecrit/1", 0));
+    assertTrue(r.calls.containsKey("fermer/0"));
+    assertEquals("etude.txt", f.nomFichier());
+  }
+
   @Test
   public void narrowRefuseUnAutreType() {
     IPersonne p = orbs.serve(new IPersonne_Tie(new Recorder().as(IPersonneOperations.class)), IPersonneHelper::narrow);
